@@ -1,0 +1,3 @@
+package com.renritia.utility
+
+class UserLogin{}
