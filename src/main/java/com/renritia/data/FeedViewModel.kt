@@ -1,0 +1,6 @@
+package com.renritia.data
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class FeedViewModel @Inject constructor() : ViewModel()
