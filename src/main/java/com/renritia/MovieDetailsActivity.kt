@@ -2,6 +2,9 @@ package com.renritia
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.renritia.data.MovieDetailsViewModel
+import com.renritia.data.ViewModelFactory
 import com.renritia.databinding.ActivityMovieDetailsBinding
 
 class MovieDetailsActivity : AppCompatActivity() {
@@ -10,5 +13,6 @@ class MovieDetailsActivity : AppCompatActivity() {
     val binding = ActivityMovieDetailsBinding.inflate(layoutInflater)
     setContentView(binding.root)
     setSupportActionBar(binding.toolbar)
+    ViewModelProvider(this, ViewModelFactory())[MovieDetailsViewModel::class.java]
   }
 }

@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.renritia.data.CategoriesViewModel;
+import com.renritia.data.MovieDetailsViewModel;
 import com.renritia.databinding.ActivityMovieDetailsBinding;
 
 import org.junit.Test;
@@ -24,6 +28,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+  /** Reads the ViewModel the activity already holds; the factory fails if none is there. */
+  private static ViewModel held(AppCompatActivity activity, Class<? extends ViewModel> type) {
+    return new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+      @Override
+      public <T extends ViewModel> T create(Class<T> modelClass) {
+        throw new AssertionError("The activity holds no " + modelClass.getName());
+      }
+    }).get(type);
+  }
+
   @Test
   public void launcherStartsTheBottomNavScreen() throws Exception {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -44,6 +58,7 @@ public class ScreensTest {
     assertTrue(activity.findViewById(R.id.swipe_refresh_layout) instanceof SwipeRefreshLayout);
     assertTrue(activity.findViewById(R.id.results_list) instanceof RecyclerView);
     assertNotNull(activity.getSupportActionBar());
+    assertTrue(held(activity, CategoriesViewModel.class) instanceof CategoriesViewModel);
   }
 
   @Test
@@ -58,5 +73,6 @@ public class ScreensTest {
     assertEquals(R.id.loader, binding.loader.getRoot().getId());
     assertEquals(R.id.thumbnail, binding.thumbnail.getRoot().getId());
     assertNotNull(activity.getSupportActionBar());
+    assertTrue(held(activity, MovieDetailsViewModel.class) instanceof MovieDetailsViewModel);
   }
 }
