@@ -2,6 +2,9 @@ package com.renritia
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.renritia.data.CategoriesViewModel
+import com.renritia.data.ViewModelFactory
 import com.renritia.databinding.ActivityCategoryBinding
 
 class CategoryActivity : AppCompatActivity() {
@@ -10,5 +13,6 @@ class CategoryActivity : AppCompatActivity() {
     val binding = ActivityCategoryBinding.inflate(layoutInflater)
     setContentView(binding.root)
     setSupportActionBar(binding.toolbar)
+    ViewModelProvider(this, ViewModelFactory())[CategoriesViewModel::class.java]
   }
 }
